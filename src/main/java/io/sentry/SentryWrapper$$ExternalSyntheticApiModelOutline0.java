@@ -9,27 +9,27 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     /**
      * A null eventData throws NullPointerException here.
      */
-    public static /* synthetic */ Object m(EventData eventData, Object key, Object defaultValue) {
+    public static Object m(EventData eventData, Object key, Object defaultValue) {
         return eventData.getOrDefault(key, defaultValue);
     }
 
     /**
      * str becomes the exception's file path, not its message.
      */
-    public static /* synthetic */ FileSystemException m(String str) {
+    public static FileSystemException m(String str) {
         return new FileSystemException(str);
     }
 
     /**
      * str names the file where the directory cycle was found.
      */
-    public static /* synthetic */ FileSystemLoopException m_2(String str) {
+    public static FileSystemLoopException m_2(String str) {
         return new FileSystemLoopException(str);
     }
 
-    public static /* synthetic */ void m() {
+    public static void m() {
     }
 
-    public static /* synthetic */ void m$1() {
+    public static void m$1() {
     }
 }
